@@ -89,7 +89,7 @@ public class MainApplicationLocalChinese extends MultiDexApplication implements 
               new MainReactPackage(),
               new RNIndicativePackage(),
               new RNMorphingTextPackage(),
-              new io.invertase.firebase.RNFirebasePackage(),
+              new RNFirebasePackage(),
               new RNFirebaseAnalyticsPackage(),
               new RNFirebaseAdMobPackage(),
               new RNFirebaseAuthPackage(),
