@@ -20,8 +20,7 @@ public class Flags extends ReactContextBaseJavaModule {
     }
 
     @Override
-    public
-    Map<String,Object> getConstants() {
+    public Map<String, Object> getConstants() {
         // JS reads these constants once when the module is registered, so changing any value needs
         // a new build.
         final Map<String, Object> constants = new HashMap<>();
