@@ -42,9 +42,11 @@ public class MainActivityLocalChinese extends ReactActivity {
      */
     @Override
     public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
         // getIntent() now returns the new intent instead of the launch one, so later reads see the
         // latest link.
         setIntent(intent);
+        RNBranchModule.initSession(intent.getData(), this);
     }
 
     @Override

@@ -60,6 +60,7 @@ public class MainActivityLocalChineseTest {
     Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drops.test/lesson/2"));
     controller.newIntent(link);
     assertSame(link, activity.getIntent());
+    assertEquals(link.getData(), Branch.getInstance().getSessionLink());
   }
 
   @Test
